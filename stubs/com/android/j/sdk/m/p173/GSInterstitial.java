@@ -32,7 +32,6 @@ public class GSInterstitial {
 		Dialog dialog = new Dialog(activity);
 		dialog.setOnDismissListener(d -> listener.onAdsClosed());
 		dialog.show();
-		listener.onAdsExposure();
 	}
 
 	public void onDestory() {
