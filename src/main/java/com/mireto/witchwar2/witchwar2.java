@@ -87,6 +87,7 @@ public class witchwar2 extends Cocos2dxActivity{
 			interstitial = null;
 		}
 		GSSdk.onDestroy();
+		_instance = null;
 		super.onDestroy();
 	}
 

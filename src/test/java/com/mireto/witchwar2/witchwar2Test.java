@@ -55,5 +55,6 @@ public class witchwar2Test {
 		Robolectric.buildActivity(witchwar2.class).setup().destroy().get().onDestroy();
 		assertEquals(1, logged("interstitial released"));
 		assertEquals(2, logged("sdk released"));
+		assertNull(witchwar2._instance);
 	}
 }
